@@ -41,7 +41,7 @@ public class SpecChecker {
 				public void run() {
 					// This is queued on the Swing event dispatch thread, and main returns before
 					// it runs.
-					SpecCheck.testAndZip(SpecChecker.class, "SUBMIT_THIS_hw2", "hw2", "src/hw2/CS227Baseball.java");
+					SpecCheck.testAndZip(SpecChecker.class, "SUBMIT_THIS_hw2", "hw2", "src/main/java/hw2/CS227Baseball.java");
 				}
 			});
 		}
