@@ -874,10 +874,6 @@ public class SpecChecker {
 			Assert.fail("A class by the name of hw2.CS227Baseball could not be found. Check case, spelling, and that you created your class in the right package.");
 		}
 		Field field = null;
-		// This is reached only if the lookup above succeeded, because Assert.fail throws.
-		cls = Class.forName("hw2.CS227Baseball");
-		// interfaces are fetched but not restricted
-		Arrays.asList(cls.getInterfaces());
 		// constant : BALL
 		try {
 			field = Class.forName("hw2.CS227Baseball").getDeclaredField( "BALL");
